@@ -1,0 +1,8 @@
+package oracle.wcc.admin.main;
+
+public class WccMain {
+
+	public static void main(String[] args) {
+		WccAdminMain.main(args);
+	}
+}
