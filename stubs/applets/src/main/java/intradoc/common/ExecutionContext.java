@@ -1,0 +1,6 @@
+/* Stand-in for the server applet's execution context: the object strings are looked up in. */
+package intradoc.common;
+
+public class ExecutionContext
+{
+}
