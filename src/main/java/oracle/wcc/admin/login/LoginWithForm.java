@@ -71,7 +71,6 @@ public class LoginWithForm extends WccAdminLogin {
 	public LoginWithForm() {
 	}
 
-	@Override
 	public GridPane prepareLoginGrid() {
 		m_Logger.info(WccAdminUtils.getLogString("INFO_START_LOGIN_GRID"));
 		final GridPane grid = new GridPane();
