@@ -177,7 +177,7 @@ public final class DocServer {
   private void handle(HttpExchange ex) throws IOException {
     try {
       String path = ex.getRequestURI().getPath();
-      if (path.equals(root + "idcplg")) {
+      if (path.equals(root + "idcplg") || path.equals(root + "idcplg/")) {
         idcplg(ex);
       } else if (path.startsWith(root + "common/")) {
         archive(ex, path.substring(root.length() + "common/".length()));
