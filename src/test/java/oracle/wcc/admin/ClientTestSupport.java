@@ -182,7 +182,7 @@ public abstract class ClientTestSupport
             }
             catch (Exception e)
             {
-                throw new IllegalStateException(e);
+                return false;
             }
         });
         return findStage(test).get();
