@@ -1,0 +1,333 @@
+package oracle.wcc.admin;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.awt.Component;
+import java.awt.Container;
+import java.awt.Frame;
+import java.awt.Window;
+import java.awt.event.WindowEvent;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javafx.event.Event;
+import javafx.scene.control.Hyperlink;
+import javafx.scene.input.MouseButton;
+import javafx.scene.input.MouseEvent;
+import javafx.stage.Stage;
+
+import javax.swing.AbstractButton;
+import javax.swing.JDialog;
+import javax.swing.JFrame;
+import javax.swing.JMenu;
+import javax.swing.JMenuItem;
+import javax.swing.JTextArea;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
+import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
+
+/** Jobs 12, 13 and 14: the nine apps launched from the app list, their menus, dialogs and closing. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
+class LaunchAppsTest extends ClientTestSupport
+{
+    @BeforeAll
+    static void setUp() throws Exception
+    {
+        startFx();
+        startServer();
+    }
+
+    private static List<Hyperlink> links(Stage appList) throws Exception
+    {
+        return fx(() -> nodes(appList.getScene().getRoot(), Hyperlink.class));
+    }
+
+    private static Hyperlink link(Stage appList, String title) throws Exception
+    {
+        return links(appList).stream().filter(l -> l.getText().equals(title)).findFirst().get();
+    }
+
+    private static JFrame launch(Hyperlink link) throws Exception
+    {
+        fxRun(link::fire);
+        return (JFrame) waitForFrame(link.getText());
+    }
+
+    private static void close(Frame frame) throws Exception
+    {
+        swing(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
+    }
+
+    private static void waitClosed(Hyperlink link, Frame frame) throws Exception
+    {
+        waitFor("the frame to close", () -> !frame.isDisplayable());
+        waitFor("the link to be enabled", () -> !link.isDisabled());
+    }
+
+    /** Each menu of the frame as "Menu: item, item". */
+    private static List<String> menus(JFrame frame)
+    {
+        List<String> menus = new ArrayList<>();
+        for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++)
+        {
+            JMenu menu = frame.getJMenuBar().getMenu(i);
+            List<String> items = new ArrayList<>();
+            for (int j = 0; j < menu.getItemCount(); j++)
+            {
+                if (menu.getItem(j) != null)
+                {
+                    items.add(menu.getItem(j).getText());
+                }
+            }
+            menus.add(menu.getText() + ": " + String.join(", ", items));
+        }
+        return menus;
+    }
+
+    private static void click(JFrame frame, String item) throws Exception
+    {
+        swing(() -> {
+            for (int i = 0; i < frame.getJMenuBar().getMenuCount(); i++)
+            {
+                JMenu menu = frame.getJMenuBar().getMenu(i);
+                for (int j = 0; j < menu.getItemCount(); j++)
+                {
+                    JMenuItem mi = menu.getItem(j);
+                    if (mi != null && mi.getText().equals(item))
+                    {
+                        mi.doClick();
+                        return;
+                    }
+                }
+            }
+            throw new AssertionError("no menu item " + item);
+        });
+    }
+
+    private static void waitForDialogWindow(String title) throws Exception
+    {
+        waitFor("a dialog titled " + title, () -> {
+            for (Window window : Window.getWindows())
+            {
+                if (window instanceof JDialog && window.isShowing() && ((JDialog) window).getTitle().equals(title))
+                {
+                    window.dispose();
+                    return true;
+                }
+            }
+            return false;
+        });
+    }
+
+    private static <T extends Component> List<T> components(Container root, Class<T> type)
+    {
+        List<T> found = new ArrayList<>();
+        for (Component child : root.getComponents())
+        {
+            if (type.isInstance(child))
+            {
+                found.add(type.cast(child));
+            }
+            if (child instanceof Container)
+            {
+                found.addAll(components((Container) child, type));
+            }
+        }
+        return found;
+    }
+
+    private static void press(Container root, String button) throws Exception
+    {
+        swing(() -> components(root, AbstractButton.class).stream().filter(b -> b.getText().equals(button) && b.isShowing())
+                .findFirst().get().doClick());
+    }
+
+    @Test
+    @Order(1)
+    void eachAppOpensWithItsMenusAndItsLinkWaitsForItsClose() throws Exception
+    {
+        Stage appList = login("sysadmin", "idc");
+        Map<String, List<String>> menus = new LinkedHashMap<>();
+        for (Hyperlink link : links(appList))
+        {
+            JFrame frame = launch(link);
+            assertTrue(fx(link::isDisabled));
+            menus.put(link.getText(), menus(frame));
+            close(frame);
+            waitClosed(link, frame);
+        }
+        assertEquals(9, menus.size());
+        assertEquals(List.of("Options: Publish Schema Base, Publish Schema, Publish Dynamic Files, Publish Static Files, "
+                + "Content Types..., File Formats..., Exit"), menus.get("Configuration Manager"));
+        assertEquals(List.of("Options: Save Tab Changes, Save All Tab Changes, Exit"), menus.get("Content Categorizer Administration"));
+        assertEquals(List.of("Options: Exit"), menus.get("Data Engine Control Center"));
+        assertEquals(List.of("Options: Save Tab Changes, Save All Tab Changes, Exit"), menus.get("PDF Watermark Administration"));
+        assertEquals(List.of("Options: Exit", "Functions: "), menus.get("Repository Manager"));
+        assertEquals(List.of("Options: Exit", "Security: Permissions By Group..., Permissions By Role..., Predefined Accounts..."),
+                menus.get("User Admin"));
+        assertEquals(List.of("Options: Update Portal..., Query Result Pages..., Exit"), menus.get("Web Layout Editor"));
+        assertEquals(List.of("Options: Script Templates..., Tokens..., Exit"), menus.get("Workflow Admin"));
+        assertEquals(List.of("Options: Open Archive Collection..., View Automation For idc..., Exit",
+                "Edit: Add..., Delete, Export...", "Actions: Add..., Delete, Export..."), menus.get("Archiver"));
+    }
+
+    @Test
+    @Order(2)
+    void userWhoIsNoAdminGetsNoAdminItems() throws Exception
+    {
+        Stage appList = login("jdoe", "jdoe");
+        for (String app : List.of("User Admin", "Web Layout Editor"))
+        {
+            Hyperlink link = link(appList, app);
+            JFrame frame = launch(link);
+            List<String> menus = menus(frame);
+            assertEquals(List.of("Options: " + (app.equals("User Admin") ? "" : "Update Portal..., ") + "Exit"), menus);
+            close(frame);
+            waitClosed(link, frame);
+        }
+    }
+
+    @Test
+    @Order(3)
+    void otherLinksWaitWhileOneLoads() throws Exception
+    {
+        Stage appList = login("sysadmin", "idc");
+        Hyperlink first = link(appList, "Archiver");
+        Hyperlink other = link(appList, "Workflow Admin");
+        fxRun(() -> {
+            first.fire();
+            Event.fireEvent(other, new MouseEvent(MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, MouseButton.PRIMARY, 1, false,
+                    false, false, false, true, false, false, true, false, false, null));
+            other.fire();
+        });
+        JFrame frame = (JFrame) waitForFrame("Archiver");
+        Thread.sleep(1000);
+        assertNull(findFrame("Workflow Admin"));
+        assertFalse(fx(other::isDisabled));
+        close(frame);
+        waitClosed(first, frame);
+        JFrame workflow = launch(other);
+        close(workflow);
+        waitClosed(other, workflow);
+    }
+
+    @Test
+    @Order(4)
+    void menuItemsOpenTheirDialogsAndEditsKeepFramesOpen() throws Exception
+    {
+        Stage appList = login("sysadmin", "idc");
+        Hyperlink userAdminLink = link(appList, "User Admin");
+        JFrame userAdmin = launch(userAdminLink);
+        click(userAdmin, "Permissions By Group...");
+        waitForDialogWindow("Permissions By Group");
+        click(userAdmin, "Permissions By Role...");
+        waitForDialogWindow("Permissions By Role");
+        click(userAdmin, "Predefined Accounts...");
+        waitForDialogWindow("Predefined Accounts");
+
+        Hyperlink configLink = link(appList, "Configuration Manager");
+        JFrame config = launch(configLink);
+        click(config, "Content Types...");
+        waitForDialogWindow("Content Types...");
+
+        for (JFrame frame : List.of(userAdmin, config))
+        {
+            JTextArea text = components(frame.getContentPane(), JTextArea.class).get(1);
+            swing(() -> text.setText("changed"));
+            close(frame);
+            Thread.sleep(500);
+            assertTrue(frame.isDisplayable());
+            assertTrue(text.isShowing(), "the tab with the edits is shown");
+            press(frame.getContentPane(), "Apply");
+            close(frame);
+        }
+        waitClosed(userAdminLink, userAdmin);
+        waitClosed(configLink, config);
+
+        Hyperlink webLayoutLink = link(appList, "Web Layout Editor");
+        JFrame webLayout = launch(webLayoutLink);
+        click(webLayout, "Query Result Pages...");
+        waitForDialogWindow("Query Result Pages");
+        Hyperlink workflowLink = link(appList, "Workflow Admin");
+        JFrame workflow = launch(workflowLink);
+        click(workflow, "Script Templates...");
+        waitForDialogWindow("Workflow Scripts");
+        click(workflow, "Tokens...");
+        waitForDialogWindow("Workflow Tokens");
+        Hyperlink archiverLink = link(appList, "Archiver");
+        JFrame archiver = launch(archiverLink);
+        click(archiver, "Open Archive Collection...");
+        waitForDialogWindow("Open Archive Collection...");
+        for (JFrame frame : List.of(webLayout, workflow, archiver))
+        {
+            click(frame, "Exit");
+        }
+        waitClosed(webLayoutLink, webLayout);
+        waitClosed(workflowLink, workflow);
+        waitClosed(archiverLink, archiver);
+    }
+
+    @Test
+    @Order(5)
+    void componentAppsSaveAndClose() throws Exception
+    {
+        Stage appList = login("sysadmin", "idc");
+        for (String app : List.of("PDF Watermark Administration", "Content Categorizer Administration"))
+        {
+            Hyperlink link = link(appList, app);
+            JFrame frame = launch(link);
+            JTextArea text = components(frame.getContentPane(), JTextArea.class).get(0);
+            swing(() -> text.setText("changed"));
+            click(frame, "Save Tab Changes");
+            click(frame, "Exit");
+            waitClosed(link, frame);
+
+            frame = launch(link);
+            JTextArea saved = components(frame.getContentPane(), JTextArea.class).get(0);
+            swing(() -> saved.setText("changed"));
+            click(frame, "Save All Tab Changes");
+            click(frame, "Exit");
+            waitClosed(link, frame);
+
+            frame = launch(link);
+            press(frame.getContentPane(), "OK");
+            waitClosed(link, frame);
+            frame = launch(link);
+            press(frame.getContentPane(), "Cancel");
+            waitClosed(link, frame);
+        }
+        Hyperlink trackerLink = link(appList, "Data Engine Control Center");
+        JFrame tracker = launch(trackerLink);
+        assertTrue(components(tracker.getContentPane(), JTextArea.class).get(0).getText().contains("SctTrackerEnabled=true"));
+        click(tracker, "Exit");
+        waitClosed(trackerLink, tracker);
+    }
+
+    @Test
+    @Order(6)
+    void launchAfterTheServerForgotTheSessionSaysItExpired() throws Exception
+    {
+        Stage appList = login("sysadmin", "idc");
+        startServer();
+        fxRun(link(appList, "User Admin")::fire);
+        waitForDialog("Your session might have been expired");
+        waitFor("the app list to close", () -> {
+            try
+            {
+                return !fx(appList::isShowing);
+            }
+            catch (Exception e)
+            {
+                return false;
+            }
+        });
+    }
+}
