@@ -11,6 +11,7 @@ import java.awt.Frame;
 import java.awt.Window;
 import java.awt.event.WindowEvent;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,10 +56,19 @@ class LaunchAppsTest extends ClientTestSupport
         return links(appList).stream().filter(l -> l.getText().equals(title)).findFirst().get();
     }
 
+    /** Opens the app and waits until the app list watches its frame close, as a person would. */
     private static JFrame launch(Hyperlink link) throws Exception
     {
         fxRun(link::fire);
-        return (JFrame) waitForFrame(link.getText());
+        return waitWatched(link.getText());
+    }
+
+    private static JFrame waitWatched(String title) throws Exception
+    {
+        JFrame frame = (JFrame) waitForFrame(title);
+        waitFor("the app list to watch the frame", () -> Arrays.stream(frame.getWindowListeners())
+                .anyMatch(l -> l.getClass().getName().startsWith("oracle.wcc.admin.apps.WccAdminAppsHandler")));
+        return frame;
     }
 
     private static void close(Frame frame) throws Exception
@@ -208,7 +218,7 @@ class LaunchAppsTest extends ClientTestSupport
                     false, false, false, true, false, false, true, false, false, null));
             other.fire();
         });
-        JFrame frame = (JFrame) waitForFrame("Archiver");
+        JFrame frame = waitWatched("Archiver");
         Thread.sleep(1000);
         assertNull(findFrame("Workflow Admin"));
         assertFalse(fx(other::isDisabled));
@@ -313,6 +323,20 @@ class LaunchAppsTest extends ClientTestSupport
 
     @Test
     @Order(6)
+    void serverEnvironmentNamesTheInstanceAndLeavesOutAccounts() throws Exception
+    {
+        startServer("env.InstanceMenuLabel=Staging", "env.UseAccounts=false");
+        Stage appList = login("sysadmin", "idc");
+        Hyperlink link = link(appList, "User Admin");
+        JFrame frame = launch(link);
+        assertEquals("User Admin (Staging)", frame.getTitle());
+        assertEquals(List.of("Options: Exit", "Security: Permissions By Group..., Permissions By Role..."), menus(frame));
+        close(frame);
+        waitClosed(link, frame);
+    }
+
+    @Test
+    @Order(7)
     void launchAfterTheServerForgotTheSessionSaysItExpired() throws Exception
     {
         Stage appList = login("sysadmin", "idc");
