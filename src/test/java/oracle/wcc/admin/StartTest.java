@@ -23,9 +23,13 @@ import oracle.wcc.admin.main.WccAdminMain;
 import oracle.wcc.admin.main.WccMain;
 
 import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.MethodOrderer;
+import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.TestMethodOrder;
 
 /** Jobs 1, 2 and 16: the start, the single instance and the logs. */
+@TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartTest extends ClientTestSupport
 {
     @BeforeAll
@@ -35,6 +39,7 @@ class StartTest extends ClientTestSupport
     }
 
     @Test
+    @Order(1)
     void startShowsTheLoginWindowAndLogsIt() throws Exception
     {
         GridPane grid = startClient();
@@ -46,22 +51,24 @@ class StartTest extends ClientTestSupport
         assertTrue(fx(() -> cell(grid, 1, 1) instanceof TextField && cell(grid, 1, 2) instanceof TextField
                 && cell(grid, 1, 3) instanceof PasswordField));
         assertEquals("Use automatic configuration proxy script", fx(() -> ((CheckBox) cell(grid, 1, 4)).getText()));
-        fx(() -> button(grid, "OK").getText() + button(grid, "Cancel").getText());
+        assertEquals("OKCancel", fx(() -> button(grid, "OK").getText() + button(grid, "Cancel").getText()));
         assertTrue(read("wccadmin.log").contains("Exiting the JavaFx Application Start Method"));
     }
 
     @Test
-    void serversFromPreferencesAreOffered() throws Exception
+    @Order(3)
+    void serversAndLanguageFromPreferencesAreTaken() throws Exception
     {
         File prefs = home.resolve(".oracle_wccadmin/client.properties").toFile();
-        java.nio.file.Files.writeString(prefs.toPath(), "server1=http\\://a/cs/\nserver2=http\\://b/cs/\n");
+        java.nio.file.Files.writeString(prefs.toPath(), "server1=http\\://a/cs/\nserver2=http\\://b/cs/\nUserLocale=fr-CA\n");
         GridPane grid = startClient();
+        assertEquals("Nom d'utilisateur :", fx(() -> ((Label) cell(grid, 0, 2)).getText()));
         assertEquals(List.of("http://a/cs/", "http://b/cs/"), fx(() -> List.copyOf(((ComboBox<?>) cell(grid, 1, 1)).getItems())));
         assertEquals("http://a/cs/", fx(() -> ((ComboBox<?>) cell(grid, 1, 1)).getValue()));
-        prefs.delete();
     }
 
     @Test
+    @Order(2)
     void secondStartShowsAnotherInstanceError() throws Exception
     {
         WccAdminMain.relaseLock();
