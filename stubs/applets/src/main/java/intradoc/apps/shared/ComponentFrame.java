@@ -1,6 +1,6 @@
 /*
  * Stand-in base of the three component clients' frames: a configuration taken from the server's
- * environment values of the component, shown in one tab that is saved in the frame.
+ * environment values of the component, shown in one tab whose saved text the frame keeps.
  */
 package intradoc.apps.shared;
 
@@ -78,7 +78,6 @@ public class ComponentFrame extends MainFrame
   protected void doApplyClicked(SystemInterface sys)
   {
     ((AppPanel) m_tabs.getSelectedComponent()).save();
-    m_configText = m_panels[0].m_text.getText();
     sys.displayStatus(LocaleResources.getString("apLabelSaved", m_cxt));
   }
 
@@ -88,7 +87,6 @@ public class ComponentFrame extends MainFrame
     {
       panel.save();
     }
-    m_configText = m_panels[0].m_text.getText();
     sys.displayStatus(LocaleResources.getString("apLabelSaved", m_cxt));
   }
 
