@@ -122,8 +122,10 @@ class LaunchAppsTest extends ClientTestSupport
         });
     }
 
-    private static void waitForDialogWindow(String title) throws Exception
+    /** Clicks the menu item and waits for the dialog it opens, then closes that. */
+    private static void openDialog(JFrame frame, String item, String title) throws Exception
     {
+        click(frame, item);
         waitFor("a dialog titled " + title, () -> {
             for (Window window : Window.getWindows())
             {
@@ -236,17 +238,13 @@ class LaunchAppsTest extends ClientTestSupport
         Stage appList = login("sysadmin", "idc");
         Hyperlink userAdminLink = link(appList, "User Admin");
         JFrame userAdmin = launch(userAdminLink);
-        click(userAdmin, "Permissions By Group...");
-        waitForDialogWindow("Permissions By Group");
-        click(userAdmin, "Permissions By Role...");
-        waitForDialogWindow("Permissions By Role");
-        click(userAdmin, "Predefined Accounts...");
-        waitForDialogWindow("Predefined Accounts");
+        openDialog(userAdmin, "Permissions By Group...", "Permissions By Group");
+        openDialog(userAdmin, "Permissions By Role...", "Permissions By Role");
+        openDialog(userAdmin, "Predefined Accounts...", "Predefined Accounts");
 
         Hyperlink configLink = link(appList, "Configuration Manager");
         JFrame config = launch(configLink);
-        click(config, "Content Types...");
-        waitForDialogWindow("Content Types...");
+        openDialog(config, "Content Types...", "Content Types...");
 
         for (JFrame frame : List.of(userAdmin, config))
         {
@@ -264,18 +262,14 @@ class LaunchAppsTest extends ClientTestSupport
 
         Hyperlink webLayoutLink = link(appList, "Web Layout Editor");
         JFrame webLayout = launch(webLayoutLink);
-        click(webLayout, "Query Result Pages...");
-        waitForDialogWindow("Query Result Pages");
+        openDialog(webLayout, "Query Result Pages...", "Query Result Pages");
         Hyperlink workflowLink = link(appList, "Workflow Admin");
         JFrame workflow = launch(workflowLink);
-        click(workflow, "Script Templates...");
-        waitForDialogWindow("Workflow Scripts");
-        click(workflow, "Tokens...");
-        waitForDialogWindow("Workflow Tokens");
+        openDialog(workflow, "Script Templates...", "Workflow Scripts");
+        openDialog(workflow, "Tokens...", "Workflow Tokens");
         Hyperlink archiverLink = link(appList, "Archiver");
         JFrame archiver = launch(archiverLink);
-        click(archiver, "Open Archive Collection...");
-        waitForDialogWindow("Open Archive Collection...");
+        openDialog(archiver, "Open Archive Collection...", "Open Archive Collection...");
         for (JFrame frame : List.of(webLayout, workflow, archiver))
         {
             click(frame, "Exit");
