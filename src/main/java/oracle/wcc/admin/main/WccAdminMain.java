@@ -236,7 +236,7 @@ public class WccAdminMain extends Application {
 			{
 				lockChannel.close();
 			}
-			if(lockFile!=null)
+			if(lockFile!=null && lock!=null)
 			{
 				lockFile.delete();
 			}
