@@ -1,14 +1,19 @@
 package oracle.wcc.admin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.StandardOpenOption;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import javafx.scene.control.CheckBox;
@@ -19,6 +24,7 @@ import javafx.scene.control.TextField;
 import javafx.scene.layout.GridPane;
 import javafx.stage.Stage;
 
+import oracle.wcc.admin.logging.WccAdminLogger;
 import oracle.wcc.admin.main.WccAdminMain;
 import oracle.wcc.admin.main.WccMain;
 
@@ -94,6 +100,63 @@ class StartTest extends ClientTestSupport
         finally
         {
             other.destroyForcibly().waitFor();
+        }
+    }
+
+    @Test
+    @Order(4)
+    void eachLogCallKeepsToItsOwnDetailsAndFiles() throws Exception
+    {
+        WccAdminLogger logger = WccAdminLogger.getLogger(StartTest.class);
+        logger.info("with a cause", new Exception("the old cause"));
+        logger.error("without a cause");
+        String errors = read("wccadmin.error");
+        assertFalse(errors.substring(errors.indexOf("without a cause")).contains("the old cause"));
+
+        WccAdminLogger.getLogger(String.class).info("logged for another class");
+        assertTrue(read("wccadmin.log").contains("[java.lang.String] - logged for another class"));
+
+        List<Thread> threads = new ArrayList<>();
+        for (int t = 0; t < 2; t++)
+        {
+            int thread = t;
+            threads.add(new Thread(() -> {
+                WccAdminLogger own = WccAdminLogger.getLogger(StartTest.class);
+                for (int i = 0; i < 30; i++)
+                {
+                    own.info("turn " + thread + "." + i + ";");
+                }
+            }));
+        }
+        for (Thread thread : threads)
+        {
+            thread.start();
+        }
+        for (Thread thread : threads)
+        {
+            thread.join();
+        }
+        String log = read("wccadmin.log");
+        for (int t = 0; t < 2; t++)
+        {
+            for (int i = 0; i < 30; i++)
+            {
+                assertEquals(1, Pattern.compile(Pattern.quote("turn " + t + "." + i + ";")).matcher(log).results().count());
+            }
+        }
+
+        Path errorFile = home.resolve(".oracle_wccadmin/wccadmin.error");
+        Path kept = Files.move(errorFile, home.resolve("wccadmin.error"));
+        Files.createDirectory(errorFile);
+        try
+        {
+            WccAdminLogger.getLogger(StartTest.class).info("logged while the error file cannot be opened");
+            assertTrue(read("wccadmin.log").contains("logged while the error file cannot be opened"));
+        }
+        finally
+        {
+            Files.delete(errorFile);
+            Files.move(kept, errorFile);
         }
     }
 }

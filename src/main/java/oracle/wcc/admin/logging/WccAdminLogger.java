@@ -3,8 +3,9 @@
  * closes and detaches them right after, so no file stays open between calls. info logs at FINEST
  * and reaches only the basic file; error logs at SEVERE and reaches both files, and the detailed
  * file also gets the stack trace. When a Throwable is passed, the caller's class and method go
- * into instance fields that the inner formatter classes read, and the detailed formatter clears
- * them.
+ * into instance fields that the inner formatter classes read, and they are cleared once the call
+ * is written. The calls of all instances take turns, since they share the two files and, per
+ * class, the java.util.logging logger.
  */
 package oracle.wcc.admin.logging;
 
@@ -56,40 +57,47 @@ public class WccAdminLogger {
 		info(message, null);
 	}
 
-	public synchronized void info(String message, Throwable exc) {
-		addFileHandlers();
-		// Caller details are captured only when an exception is given; otherwise the formatter
-		// finds the method name from the stack.
-		if (exc != null)
-			fetchStackRecord(exc);
+	public void info(String message, Throwable exc) {
+		synchronized (WccAdminLogger.class) {
+			addFileHandlers();
+			// Caller details are captured only when an exception is given; otherwise the formatter
+			// finds the method name from the stack.
+			if (exc != null)
+				fetchStackRecord(exc);
 
-		// The level is set to FINEST first, otherwise an inherited INFO threshold would drop the
-		// FINEST record before any handler sees it.
-		m_logger.setLevel(Level.FINEST);
-		m_logger.log(Level.FINEST, message, exc);
-		closeFileHandlers();
+			// The level is set to FINEST first, otherwise an inherited INFO threshold would drop
+			// the FINEST record before any handler sees it.
+			m_logger.setLevel(Level.FINEST);
+			m_logger.log(Level.FINEST, message, exc);
+			closeFileHandlers();
+		}
 	}
 
 	public synchronized void error(String message) {
 		error(message, null);
 	}
 
-	public synchronized void error(String message, Throwable exc) {
+	public void error(String message, Throwable exc) {
 		String msg = "";
 		if (message != null) {
 			msg += message;
 		}
-		addFileHandlers();
-		if (exc != null)
-			fetchStackRecord(exc);
-		m_logger.setLevel(Level.SEVERE);
-		m_logger.log(Level.SEVERE, msg, exc);
-		closeFileHandlers();
+		synchronized (WccAdminLogger.class) {
+			addFileHandlers();
+			if (exc != null)
+				fetchStackRecord(exc);
+			m_logger.setLevel(Level.SEVERE);
+			m_logger.log(Level.SEVERE, msg, exc);
+			closeFileHandlers();
+		}
 	}
 
 	// Set up the handlers for logging to wccadmin.log and wccadmin.error
 	private void addFileHandlers() {
-
+		// A file that cannot be opened leaves its handler null, and the other file still gets the
+		// record.
+		fhBasic = null;
+		fhDetailed = null;
 		try {
 			// Opened with append true so each call adds to the file instead of truncating it; the
 			// file names come from the lazily created preference objects.
@@ -97,16 +105,18 @@ public class WccAdminLogger {
 					getBasicLogPref().getPreferencesFileName(), true);
 			fhBasic.setFormatter(new WccAdminSimpleLogFormatter());
 			fhBasic.setLevel(Level.FINEST);
-
+			// Basic is added first, so its formatter runs before the detailed formatter clears the
+			// captured caller details.
+			m_logger.addHandler(fhBasic);
+		} catch (SecurityException | IOException e) {
+			e.printStackTrace();
+		}
+		try {
 			fhDetailed = new FileHandler(
 					getDetailedLogPref().getPreferencesFileName(), true);
 			fhDetailed.setFormatter(new WccAdminDetailedLogFormatter());
 			// Only SEVERE records pass this handler, so info never writes to the detailed file.
 			fhDetailed.setLevel(Level.SEVERE);
-
-			// Basic is added first, so its formatter runs before the detailed formatter clears the
-			// captured caller details.
-			m_logger.addHandler(fhBasic);
 			m_logger.addHandler(fhDetailed);
 
 		} catch (SecurityException | IOException e) {
@@ -115,10 +125,15 @@ public class WccAdminLogger {
 	}
 
 	private void closeFileHandlers() {
-		fhBasic.close();
-		fhDetailed.close();
+		if (fhBasic != null)
+			fhBasic.close();
+		if (fhDetailed != null)
+			fhDetailed.close();
 		m_logger.removeHandler(fhBasic);
 		m_logger.removeHandler(fhDetailed);
+		// The captured caller details belong to this call alone, also when no detailed record
+		// cleared them.
+		clearCauseDetails();
 	}
 
 	private void fetchStackRecord(Throwable error) {
@@ -167,18 +182,18 @@ public class WccAdminLogger {
 		String methodName = Thread.currentThread().getName();
 		StackTraceElement matchingElement;
 		// With no captured details, the method name comes from the first frame whose class name
-		// starts with the logger name; a lambda frame keeps the thread name instead.
+		// starts with the logger name; a lambda frame, or no such frame, keeps the thread name.
 		if (m_SourceMethodName == null) {
 			matchingElement = Arrays
 					.stream(new Throwable().getStackTrace())
 					.filter(c -> c.getClassName().startsWith(
-							record.getLoggerName())).findFirst().get();
+							record.getLoggerName())).findFirst().orElse(null);
 			if (matchingElement != null
 					&& !matchingElement.getMethodName().startsWith("lambda")) {
 				methodName = matchingElement.getMethodName();
 			}
 		}
-		DateFormat df = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss");
+		DateFormat df = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
 		StringBuilder builder = new StringBuilder(1000);
 		builder.append(df.format(new Date(record.getMillis()))).append(" - ");
 		// SEVERE records always print SEVERE; any other record prints the passed label, so a
