@@ -25,15 +25,15 @@ class CertificateTest extends ClientTestSupport
         startFx();
         Path keystore = home.resolve("server.p12");
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair", "-alias", "s",
-                "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost", "-storetype", "PKCS12",
+                "-keyalg", "RSA", "-dname", "CN=localhost", "-ext", "SAN=dns:localhost,ip:127.0.0.1", "-storetype", "PKCS12",
                 "-keystore", keystore.toString(), "-storepass", "changeit").inheritIO().start();
         assertEquals(0, keytool.waitFor());
         server = DocServer.start(0, data(), keystore, "changeit");
     }
 
-    private static void answer(String answer) throws Exception
+    private static void answer(String host, String answer) throws Exception
     {
-        String url = "https://localhost:" + server.getPort() + "/cs/";
+        String url = "https://" + host + ":" + server.getPort() + "/cs/";
         submitLogin(url, "sysadmin", "idc", false);
         DialogPane warning = waitForDialog("using a security certificate that cannot be verified");
         fxRun(() -> ((Button) warning.lookupButton(warning.getButtonTypes().stream()
@@ -43,10 +43,13 @@ class CertificateTest extends ClientTestSupport
     @Test
     void noEndsTheProgramAndYesLogsIn() throws Exception
     {
-        answer("No");
+        answer("localhost", "No");
         waitFor("the exit", () -> EXITS.contains(0));
         assertFalse(fx(WccAdminMain.loginStage::isShowing));
-        answer("Yes");
+        answer("localhost", "Yes");
+        waitForAppList();
+        // Yes skips the check for the host it was given for only, so another name still warns.
+        answer("127.0.0.1", "Yes");
         waitForAppList();
     }
 }

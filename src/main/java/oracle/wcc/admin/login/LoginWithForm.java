@@ -390,7 +390,7 @@ public class LoginWithForm extends WccAdminLogin {
 				 * Certificate validation has to be skipped
 				 */
 				skipCertificateValidation(server);
-				doLogin(null, null, server);
+				new Thread(() -> doLogin(null, null, server)).start();
 			} else if (buttonData == ButtonType.NO.getButtonData()) {
 				alert.close();
 				WccAdminMain.loginStage.close();

@@ -2,7 +2,9 @@ package oracle.wcc.admin.login;
 
 import intradoc.apps.shared.AppLauncher;
 
+import java.net.Socket;
 import java.net.URL;
+import java.security.KeyStore;
 import java.security.SecureRandom;
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -15,9 +17,12 @@ import java.util.Properties;
 import javax.net.ssl.HostnameVerifier;
 import javax.net.ssl.HttpsURLConnection;
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLEngine;
 import javax.net.ssl.SSLSession;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
-import javax.net.ssl.X509TrustManager;
+import javax.net.ssl.TrustManagerFactory;
+import javax.net.ssl.X509ExtendedTrustManager;
 
 import oracle.stellent.ridc.IdcClientException;
 import oracle.stellent.ridc.RIDCCookie;
@@ -337,7 +342,7 @@ public abstract class WccAdminLogin
     }
 
     /**
-     * Method to skip SSL certificate check.
+     * Method to skip SSL certificate check for the server's host; other hosts keep the default check.
      */
     public static void skipCertificateValidation(String server)
     {
@@ -348,7 +353,11 @@ public abstract class WccAdminLogin
             URL serverUrl = new URL(server);
             hostsSkipped.add(serverUrl.getHost());
 
-            final TrustManager[] trustAllCerts = new TrustManager[] {new X509TrustManager() {
+            TrustManagerFactory tmf = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
+            tmf.init((KeyStore) null);
+            final X509ExtendedTrustManager defaultTrust = (X509ExtendedTrustManager) tmf.getTrustManagers()[0];
+
+            final TrustManager[] trustSkippedHosts = new TrustManager[] {new X509ExtendedTrustManager() {
 
                 public java.security.cert.X509Certificate[] getAcceptedIssuers()
                 {
@@ -359,16 +368,38 @@ public abstract class WccAdminLogin
                 {
                 }
 
+                public void checkClientTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException
+                {
+                }
+
+                public void checkClientTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException
+                {
+                }
+
                 public void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException
                 {
+                    defaultTrust.checkServerTrusted(chain, authType);
+                }
+
+                public void checkServerTrusted(X509Certificate[] chain, String authType, SSLEngine engine) throws CertificateException
+                {
+                    defaultTrust.checkServerTrusted(chain, authType, engine);
+                }
+
+                public void checkServerTrusted(X509Certificate[] chain, String authType, Socket socket) throws CertificateException
+                {
+                    if (! hostsSkipped.contains(((SSLSocket) socket).getHandshakeSession().getPeerHost()))
+                    {
+                        defaultTrust.checkServerTrusted(chain, authType, socket);
+                    }
                 }
             }};
 
-            // Install the all-trusting trust manager
+            // Install the trust manager that accepts any certificate from the skipped hosts only
 
-            sc = SSLContext.getInstance("SSL");
+            sc = SSLContext.getInstance("TLS");
 
-            sc.init(null, trustAllCerts, new SecureRandom());
+            sc.init(null, trustSkippedHosts, new SecureRandom());
 
             HttpsURLConnection.setDefaultSSLSocketFactory(sc.getSocketFactory());
 
