@@ -217,12 +217,15 @@ public class LoginWithForm extends WccAdminLogin {
 					            m_Logger.info("Opened authentication URL in default browser: " + authUrl);
 					        } catch (IOException e) {
 					            m_Logger.error("Error opening browser: " + e.getMessage());
+					            resetLoginWindow();
 					        } catch (URISyntaxException e) {
 					            m_Logger.error("Invalid URI syntax: " + e.getMessage());
+					            resetLoginWindow();
 					        }
 						}
 					} catch (Exception e) {
 						m_Logger.error(WccAdminUtils.getLogString("ERROR_LOGIN_GRID"), e);
+						resetLoginWindow();
 					}
 				});
 				grid.add(loginBtn, 2, 1);
