@@ -71,6 +71,13 @@ class LaunchAppsTest extends ClientTestSupport
         return frame;
     }
 
+    /** A mouse press on the link, which checks whether another app is loading. */
+    private static void pressMouse(Hyperlink link)
+    {
+        Event.fireEvent(link, new MouseEvent(MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, MouseButton.PRIMARY, 1, false,
+                false, false, false, true, false, false, true, false, false, null));
+    }
+
     private static void close(Frame frame) throws Exception
     {
         swing(() -> frame.dispatchEvent(new WindowEvent(frame, WindowEvent.WINDOW_CLOSING)));
@@ -216,8 +223,7 @@ class LaunchAppsTest extends ClientTestSupport
         Hyperlink other = link(appList, "Workflow Admin");
         fxRun(() -> {
             first.fire();
-            Event.fireEvent(other, new MouseEvent(MouseEvent.MOUSE_PRESSED, 0, 0, 0, 0, MouseButton.PRIMARY, 1, false,
-                    false, false, false, true, false, false, true, false, false, null));
+            pressMouse(other);
             other.fire();
         });
         JFrame frame = waitWatched("Archiver");
@@ -347,5 +353,24 @@ class LaunchAppsTest extends ClientTestSupport
                 return false;
             }
         });
+    }
+
+    @Test
+    @Order(8)
+    void failedLaunchLetsTheLinksWorkAgain() throws Exception
+    {
+        startServer();
+        Stage appList = login("sysadmin", "idc");
+        Hyperlink first = link(appList, "User Admin");
+        Hyperlink other = link(appList, "Workflow Admin");
+        server.stop();
+        fxRun(first::fire);
+        waitForDialog("launching 'UserAdmin' application");
+        waitFor("the link to be enabled", () -> !first.isDisabled());
+        fxRun(() -> {
+            pressMouse(other);
+            other.fire();
+        });
+        waitForDialog("launching 'Workflow' application");
     }
 }

@@ -64,13 +64,13 @@ public class WccAdminAppsHandler {
 	 */
 	Stage appListingStage = null;
 	/**
-	 * Maps an app name to TRUE while its frame is being created and to FALSE once created;
+	 * Maps an app name to TRUE while its frame is being created and to FALSE once that ends;
 	 * openChildNativeAppWindowAllowed reads it.
 	 */
 	private Map<String, Boolean> m_AppShowMap = new HashMap<String, Boolean>();
 	/**
-	 * Launch gate: cleared when any map entry is TRUE, and set back to TRUE only after a frame has
-	 * been created.
+	 * Launch gate: cleared when any map entry is TRUE, and set back to TRUE once a launch has
+	 * ended.
 	 */
 	private Boolean openNativeAppWindow = Boolean.TRUE;
 
@@ -439,20 +439,27 @@ public class WccAdminAppsHandler {
 						});
 					}
 				}
-				// On success the indicator hides, the app is unmarked and the gate reopens. The
-				// link stays disabled until the frame's window starts closing.
-				if (appFrame != null) {
+				// On the FX thread the indicator hides, the app is unmarked and the gate reopens.
+				// A failed launch enables its link again; a launched app's link stays disabled
+				// until the frame's window starts closing.
+				MainFrame frame = appFrame;
+				Platform.runLater(() -> {
 					pi.setVisible(false);
 					m_AppShowMap.put(appName, Boolean.FALSE);
 					openNativeAppWindow = Boolean.TRUE;
-					appFrame.addWindowListener(new WindowAdapter() {
+					if (frame == null) {
+						wcaLink.setDisable(false);
+					}
+				});
+				if (frame != null) {
+					frame.addWindowListener(new WindowAdapter() {
 						@Override
 						public void windowClosing(WindowEvent windowEvent) {
 							String message = WccAdminUtils
 									.getLogString("INFO_EXITING_APPNAME")
 									+ appName;
 							m_Logger.info(message);
-							wcaLink.setDisable(false);
+							Platform.runLater(() -> wcaLink.setDisable(false));
 						}
 					});
 				}

@@ -81,8 +81,9 @@ public class ContentCategorizerFrame extends SccAdminFrame
 
     catch (Exception e)
     {
-      // Any exception from the steps above is logged, and the window may stay unshown.
+      // Any exception from the steps above is logged and handed on to the caller.
       m_Logger.error(WccAdminUtils.getLogString("ERROR_INIT_CC"), e);            
+      throw e;
     }
   }
 

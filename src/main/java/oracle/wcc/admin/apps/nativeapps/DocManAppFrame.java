@@ -3,7 +3,7 @@
  * through initMenu and attaches the helper. It then adds an index status label to the east side of
  * the helper's status bar and builds the options and functions menus. Last, it fills the helper's
  * main panel with the tab panels that the admin flag selects and shows the window. Exceptions in
- * init, buildMenu and initMenu are logged and not rethrown.
+ * buildMenu and initMenu are logged and not rethrown; init logs and rethrows its own.
  */
 package oracle.wcc.admin.apps.nativeapps;
 
@@ -75,6 +75,7 @@ public class DocManAppFrame extends DocManFrame
     catch (Exception e)
     {
       m_Logger.error(WccAdminUtils.getLogString("ERROR_NATIVE_INIT") + "Repository Manager", e);     
+      throw e;
     }
   }
 

@@ -279,6 +279,7 @@ public class PageBuilderAppFrame extends PageBuilderFrame
 		    
     	}catch (Exception e){
         	m_Logger.error(WccAdminUtils.getLogString("ERROR_NATIVE_INIT")+"Web Layout", e);
+        	throw e;
         }    
 	}
 
