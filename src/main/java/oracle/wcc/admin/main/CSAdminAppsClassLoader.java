@@ -51,10 +51,12 @@ public class CSAdminAppsClassLoader
             File file = new File(tempDirectory.getAbsolutePath() + File.separator + resourceName);
             
 
-            ReadableByteChannel readableByteChannel = Channels.newChannel(url.openStream());
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            FileChannel fileChannel = fileOutputStream.getChannel();
-            fileChannel.transferFrom(readableByteChannel, 0, Long.MAX_VALUE);
+            try (ReadableByteChannel readableByteChannel = Channels.newChannel(url.openStream());
+                    FileOutputStream fileOutputStream = new FileOutputStream(file))
+            {
+                FileChannel fileChannel = fileOutputStream.getChannel();
+                fileChannel.transferFrom(readableByteChannel, 0, Long.MAX_VALUE);
+            }
 
             try
             {

@@ -9,6 +9,7 @@ public class WccAdminException extends Exception
     
     private WccAdminException(String errorMsg, Exception error)
     {
+        super(errorMsg, error);
         m_Logger.error(errorMsg, error);
     }
     

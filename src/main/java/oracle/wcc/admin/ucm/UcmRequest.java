@@ -135,10 +135,11 @@ public class UcmRequest {
     requestUri = baseUri;
     requestRidcCookie = null;
     try {
-      // If client creation fails, the stack trace is printed and httpClient keeps the client it
-      // held before.
+      // If client creation fails, the stack trace is printed and httpClient is left null, so no
+      // later call goes to the server of an earlier login.
       httpClient = manager.createClient(requestUri);
     } catch (IdcClientException e) {
+      httpClient = null;
       e.printStackTrace();
     }
   }
