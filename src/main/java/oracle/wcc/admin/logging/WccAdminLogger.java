@@ -53,7 +53,7 @@ public class WccAdminLogger {
 		return new WccAdminLogger(Logger.getLogger(clazz.getName()));
 	}
 
-	public synchronized void info(String message) {
+	public void info(String message) {
 		info(message, null);
 	}
 
@@ -73,7 +73,7 @@ public class WccAdminLogger {
 		}
 	}
 
-	public synchronized void error(String message) {
+	public void error(String message) {
 		error(message, null);
 	}
 
