@@ -199,8 +199,8 @@ public class WccAdminLogger {
 		// SEVERE records always print SEVERE; any other record prints the passed label, so a
 		// FINEST record in the basic file shows as INFO.
 		builder.append(
-				record.getLevel().equals(Level.SEVERE) ? (Object) record.getLevel()
-						: (Object) level).append(" - ");
+				record.getLevel().equals(Level.SEVERE) ? record.getLevel()
+						: level).append(" - ");
 		builder.append("[")
 				.append(m_SourceMethodName == null ? methodName
 						: m_SourceMethodName).append("] - ");

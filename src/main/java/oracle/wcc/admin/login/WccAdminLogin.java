@@ -147,7 +147,7 @@ public abstract class WccAdminLogin
 
             if (responseBinder != null)
             {
-                s_RelativeWebRoot = (String) responseBinder.getLocalData().get("HttpRelativeWebRoot");
+                s_RelativeWebRoot = responseBinder.getLocalData().get("HttpRelativeWebRoot");
 
                 initialized = request.isAuthenticated();
                 if (initialized)
@@ -280,8 +280,8 @@ public abstract class WccAdminLogin
                 features = new ArrayList<String>();
                 for (DataObject row : resultSet.getRows())
                 {
-                    String idcFeatureName = (String) row.get("idcFeatureName");
-                    String idcFeatureLevel = (String) row.get("idcFeatureLevel");
+                    String idcFeatureName = row.get("idcFeatureName");
+                    String idcFeatureLevel = row.get("idcFeatureLevel");
 
                     if ("PDFWatermark".equals(idcFeatureName) && Integer.parseInt(idcFeatureLevel) >= 0)
                     {
@@ -323,9 +323,9 @@ public abstract class WccAdminLogin
         if (responseBinder != null && dataObj != null)
         {
 
-            loggedInUser = (String) dataObj.get("dUser");
-            s_ContentServerVersion = (String) dataObj.get("ProductVersion");
-            s_ContentServerVersionInfo = (String) dataObj.get("ProductVersionInfo");
+            loggedInUser = dataObj.get("dUser");
+            s_ContentServerVersion = dataObj.get("ProductVersion");
+            s_ContentServerVersionInfo = dataObj.get("ProductVersionInfo");
         }
 
         m_Logger.info(WccAdminUtils.getLogString("INFO_CONTENT_SERVER_VERSION") + ": " + s_ContentServerVersion);

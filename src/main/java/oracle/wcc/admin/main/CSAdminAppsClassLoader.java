@@ -61,8 +61,8 @@ public class CSAdminAppsClassLoader
             try
             {
                 //The downloaded file is added to the class path through oracle.wcc.JarLoaderMain.addToClassPath().
-                Class jarLoaderClass = Class.forName("oracle.wcc.JarLoaderMain");
-                Method method = jarLoaderClass.getMethod("addToClassPath", new Class[] {File.class});
+                Class<?> jarLoaderClass = Class.forName("oracle.wcc.JarLoaderMain");
+                Method method = jarLoaderClass.getMethod("addToClassPath", File.class);
                 method.invoke(null,file);
             }
             catch(ClassNotFoundException ce)

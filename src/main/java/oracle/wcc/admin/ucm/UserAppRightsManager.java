@@ -34,9 +34,8 @@ public class UserAppRightsManager {
   public void checkUserAppRights(List<String> adminAppsList) {
     m_Logger.info(WccAdminUtils.getLogString("INFO_START_APP_RIGHTS"));
     try {
-      ServiceResponse serviceResponse = null;
       UcmRequest request = new UcmRequest(USER_APPS_RIGHTS_SERVICE);
-      serviceResponse = request.makeServiceCall();
+      ServiceResponse serviceResponse = request.makeServiceCall();
       DataBinder responseBinder = serviceResponse.getResponseAsBinder(false);
       // client side filtering of available apps/desktops
       checkAndFilterAppsList(responseBinder, adminAppsList);
@@ -63,7 +62,7 @@ public class UserAppRightsManager {
   private void checkAndFilterAppsList(DataBinder responseBinder, List<String> adminAppsList) {
     try {
       m_Logger.info(WccAdminUtils.getLogString("INFO_START_FILTER_APPS"));
-      String userLocale = (String)responseBinder.getLocalData().get("CurrentLanguageId");
+      String userLocale = responseBinder.getLocalData().get("CurrentLanguageId");
       // The language switch happens before the status check, so it applies even when the request
       // failed.
       WccAdminUtils.setResourcesByLocale(userLocale);
@@ -83,8 +82,8 @@ public class UserAppRightsManager {
         DataResultSet resultSet = responseBinder.getResultSet("AppletPermissions");
         if (resultSet != null) {
           for (DataObject row : resultSet.getRows()) {
-            String idcNativeAppName = (String)row.get("AppletName");
-            String idcNativeAppAccess = (String)row.get("isEnabled");
+            String idcNativeAppName = row.get("AppletName");
+            String idcNativeAppAccess = row.get("isEnabled");
             // Only an explicit "0" disables an app, while missing or other values keep it; for
             // example, a row with AppletName=X and isEnabled=0 removes X if the list contains it.
             if ("0".equals(idcNativeAppAccess)) {
@@ -112,7 +111,7 @@ public class UserAppRightsManager {
   @SuppressWarnings("deprecation")
   private void setContentServerAppletVersion(DataBinder responseBinder) {
     if (responseBinder != null && responseBinder.getLocalData() != null) {
-      s_ContentServerAppletVersion = (String)responseBinder.getLocalData().get("ServerAppletVersion");
+      s_ContentServerAppletVersion = responseBinder.getLocalData().get("ServerAppletVersion");
     }
     m_Logger.info(WccAdminUtils.getLogString("INFO_CONTENT_SERVER_APPLET_VERSION") + ": " + s_ContentServerAppletVersion);
   }

@@ -196,7 +196,7 @@ public class PageBuilderAppFrame extends PageBuilderFrame
 					{
 						// Any exception from the parent navigation is reported under the
 						// apErrorGoingToParentPage message instead of propagating.
-						reportError(excep, IdcMessageFactory.lc("apErrorGoingToParentPage", new Object[0]));
+						reportError(excep, IdcMessageFactory.lc("apErrorGoingToParentPage"));
 					}
 				}
 			});
