@@ -22,7 +22,7 @@ public class LoginWithCookie extends WccAdminLogin {
         String cookie = null;
         try {
             m_Logger.info(WccAdminUtils.getLogString("INFO_START_COOKIE_LOGIN"));
-            boolean isEnvInitialized = Boolean.FALSE;;
+            boolean isEnvInitialized = Boolean.FALSE;
             cookieParam = cookieArg;
             // A null argument skips the login entirely, so only the start and end messages are
             // logged and the loading stage stays open.

@@ -156,8 +156,7 @@ public class LoginWithForm extends WccAdminLogin {
 						loginInProgress = Boolean.TRUE;
 						final Thread thread = new Thread(() -> {
 							boolean proceed = Boolean.FALSE;
-							boolean useProxyScript = false;
-							useProxyScript = useProxycb.isSelected();
+							boolean useProxyScript = useProxycb.isSelected();
 
 							String username = userTextField.getText();
 							char[] password = passwordField.getText().toCharArray();
@@ -341,8 +340,7 @@ public class LoginWithForm extends WccAdminLogin {
 				if ((pe.getCause() != null) &&
 				        (pe.getCause().getCause() instanceof CertificateException)) {
 					handleSecureServer(server);
-				} else if ((pe instanceof ProtocolException) &&
-					        (pe.getCause() instanceof IOException) &&
+				} else if ((pe.getCause() instanceof IOException) &&
 					        pe.toString().contains("HTTPS hostname wrong")) {
 
 					handleSecureServer(server);

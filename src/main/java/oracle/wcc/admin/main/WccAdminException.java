@@ -30,9 +30,7 @@ public class WccAdminException extends Exception
         }
         
         String logErrorMsg = WccAdminUtils.getLogStringWithParam(msgKey, params);
-        WccAdminException e = new WccAdminException(logErrorMsg, cause);
-        
-        return e;
+        return new WccAdminException(logErrorMsg, cause);
     }
     
     /**
@@ -42,8 +40,7 @@ public class WccAdminException extends Exception
      */
     public static WccAdminException getWccAdminException(Exception cause)
     {
-        WccAdminException e = new WccAdminException(null, cause);
-        return e;
+        return new WccAdminException(null, cause);
     }
 
     public static Object idcVersionInfo(Object arg)

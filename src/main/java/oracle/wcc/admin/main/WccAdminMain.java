@@ -93,8 +93,8 @@ public class WccAdminMain extends Application {
 				}
 				m_Logger.info(WccAdminUtils.getLogString("INFO_END_APP_START"));
 			} else {
-				FxComponentUtils.createDialog(WccAdminUtils.getAppString(("ER_DIALOG_TITLE"))
-		               ,WccAdminUtils.getAppString(("ERROR_OPEN_APP"))
+				FxComponentUtils.createDialog(WccAdminUtils.getAppString("ER_DIALOG_TITLE")
+		               ,WccAdminUtils.getAppString("ERROR_OPEN_APP")
 		               ,Alert.AlertType.ERROR).show();
 			}
 		} catch (Exception e) {
@@ -122,7 +122,7 @@ public class WccAdminMain extends Application {
 
 			if (appListStageLoaded) {
 				Platform.runLater(() -> {
-					Alert alert = FxComponentUtils.createDialog(WccAdminUtils.getAppString(("ER_DIALOG_TITLE")),
+					Alert alert = FxComponentUtils.createDialog(WccAdminUtils.getAppString("ER_DIALOG_TITLE"),
 							WccAdminUtils.getAppString("RELAUNCH_TEXT"), Alert.AlertType.ERROR);
 					alert.setOnCloseRequest(closeEvent -> {
 						relaseLock();
@@ -178,8 +178,7 @@ public class WccAdminMain extends Application {
 		try {
 			m_Logger.info(WccAdminUtils.getLogString("INFO_START_MAIN"));
 			if (args.length > 0) {
-				String urlParam = null;
-				urlParam = URLDecoder.decode(args[0], "UTF-8");
+				String urlParam = URLDecoder.decode(args[0], "UTF-8");
 
 				String protocolString = "wccadmin://";
 				if (urlParam.startsWith(protocolString)) {
@@ -204,8 +203,7 @@ public class WccAdminMain extends Application {
 	{
 		try
 		{
-			String lockFilePath = null;
-			lockFilePath = System.getProperty("user.home") + File.separator + ".oracle_wccadmin" + File.separator;
+			String lockFilePath = System.getProperty("user.home") + File.separator + ".oracle_wccadmin" + File.separator;
 			lockFile = new File(lockFilePath,LOCK_FILE);
 			FileOutputStream lockFileOS = new FileOutputStream(lockFile);
 			lockFileOS.close();

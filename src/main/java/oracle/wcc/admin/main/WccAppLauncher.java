@@ -44,7 +44,7 @@ public class WccAppLauncher extends AppLauncher {
 
 			m_apps = (WccApplications) ComponentClassFactory.createClassInstance("WccApplications",
 					"oracle.wcc.admin.apps.WccApplications",
-					(LocaleResources.getString("apUnableToLoadAppInfo", m_cxt)));
+					LocaleResources.getString("apUnableToLoadAppInfo", m_cxt));
 			m_apps.init(m_isStandAlone, m_activeSubjects.getAllObjects(), m_cxt);
 
 			// These applications are native frames loaded by reflection
@@ -66,9 +66,9 @@ public class WccAppLauncher extends AppLauncher {
 					break;
 			}
 			if (isOtherAdminApplet) {
-				Class<?> className = Class.forName(nativeClassName);
-				Object nativeClassObj = className.newInstance();
-				Method initMethod = className.getMethod("init", new Class[] { String.class, String.class, boolean.class });
+				Class<?> nativeClass = Class.forName(nativeClassName);
+				Object nativeClassObj = nativeClass.newInstance();
+				Method initMethod = nativeClass.getMethod("init", String.class, String.class, boolean.class);
 				initMethod.invoke(nativeClassObj, title, m_cgiURL, false);
 				m_OtherAdminAppFrame = (MainFrame) nativeClassObj;
 				switch (appName) {

@@ -89,9 +89,6 @@ public class ContentTrackerFrame extends SctAdminFrame
       {
         m_configProps = SctAdminAPI.getTrackerInfo();
 
-        String className = "contenttracker.client.SctAdminFrame";
-        String fieldName = "m_configProps";
-
         // Push the tracker info into the superclass' private m_configProps field
         Field field = Class.forName("contenttracker.client.SctAdminFrame").getDeclaredField("m_configProps");
 
