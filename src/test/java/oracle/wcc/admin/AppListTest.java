@@ -24,7 +24,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
 /**
- * Jobs 9, 10 and 15: what the app list shows for the user and the server. The app titles take the
+ * What the app list shows for the user and the server. The app titles take the
  * language of the first login of a run, so the French user logs in first.
  */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 
 import stub.server.DocServer;
 
-/** Job 6: a server whose certificate cannot be verified. */
+/** A server whose certificate cannot be verified. */
 class CertificateTest extends ClientTestSupport
 {
     @BeforeAll

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Job 8: login by a deep link holding a session cookie. */
+/** Login by a deep link holding a session cookie. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class DeepLinkTest extends ClientTestSupport
 {

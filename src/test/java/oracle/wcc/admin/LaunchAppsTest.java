@@ -35,7 +35,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Jobs 12, 13 and 14: the nine apps launched from the app list, their menus, dialogs and closing. */
+/** The nine apps launched from the app list, their menus, dialogs and closing. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class LaunchAppsTest extends ClientTestSupport
 {

@@ -12,7 +12,7 @@ import javafx.scene.layout.GridPane;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3, 4, 5, 7 and 16: the login form's checks, its answers and the proxy choice. */
+/** The login form's checks, its answers and the proxy choice. */
 class LoginFormTest extends ClientTestSupport
 {
     @BeforeAll

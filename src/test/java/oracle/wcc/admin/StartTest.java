@@ -34,7 +34,7 @@ import org.junit.jupiter.api.Order;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 
-/** Jobs 1, 2 and 16: the start, the single instance and the logs. */
+/** The start, the single instance and the logs. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class StartTest extends ClientTestSupport
 {

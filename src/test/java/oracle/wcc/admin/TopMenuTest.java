@@ -17,7 +17,7 @@ import javafx.stage.Stage;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Job 11: the app list's menu under the user's name. */
+/** The app list's menu under the user's name. */
 class TopMenuTest extends ClientTestSupport
 {
     @BeforeAll
